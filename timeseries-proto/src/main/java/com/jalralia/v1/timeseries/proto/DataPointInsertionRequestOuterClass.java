@@ -36,19 +36,19 @@ public final class DataPointInsertionRequestOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\"data_point_insertion_request.proto\022\037co" +
-      "m.jalralia.v1.timeseries.proto\032\021data_point" +
-      "s.proto\"\377\001\n\026DataPointInsertionItem\022\014\n\002id\030" +
-      "\001 \001(\003H\000\022\024\n\nexternalId\030\002 \001(\tH\000\022O\n\021numeric" +
-      "Datapoints\030\003 \001(\01322.com.jalralia.v1.time" +
-      "series.proto.NumericDatapointsH\001\022M\n\020stri" +
-      "ngDatapoints\030\004 \001(\01321.com.jalralia.v1.time" +
-      "series.proto.StringDatapointsH\001B\020\n\016idOrEx" +
-      "ternalIdB\017\n\rdatapointType\"c\n\031DataPointIn" +
-      "sertionRequest\022F\n\005items\030\001 \003(\01327.com.cogni" +
-      "te.v1.timeseries.proto.DataPointInsertion" +
-      "ItemB#\n\037com.jalralia.v1.timeseries.protoP\001" +
-      "b\006proto3"
+      "\n\"data_point_insertion_request.proto\022 co" +
+      "m.jalralia.v1.timeseries.proto\032\021data_poi" +
+      "nts.proto\"\201\002\n\026DataPointInsertionItem\022\014\n\002" +
+      "id\030\001 \001(\003H\000\022\024\n\nexternalId\030\002 \001(\tH\000\022P\n\021nume" +
+      "ricDatapoints\030\003 \001(\01323.com.jalralia.v1.ti" +
+      "meseries.proto.NumericDatapointsH\001\022N\n\020st" +
+      "ringDatapoints\030\004 \001(\01322.com.jalralia.v1.t" +
+      "imeseries.proto.StringDatapointsH\001B\020\n\016id" +
+      "OrExternalIdB\017\n\rdatapointType\"d\n\031DataPoi" +
+      "ntInsertionRequest\022G\n\005items\030\001 \003(\01328.com." +
+      "jalralia.v1.timeseries.proto.DataPointIn" +
+      "sertionItemB$\n com.jalralia.v1.timeserie" +
+      "s.protoP\001b\006proto3"
     };
     // Type references are resolved against the DataPoints descriptor passed here, so that
     // descriptor must be built first and listed as a dependency.

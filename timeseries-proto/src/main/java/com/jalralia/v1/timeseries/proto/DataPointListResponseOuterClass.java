@@ -49,20 +49,20 @@ public final class DataPointListResponseOuterClass {
       // Serialized FileDescriptorProto split into string pieces; the bytes must stay exactly as
       // they are or building the descriptor fails.
       String[] descriptorData = {
-        "\n\036data_point_list_response.proto\022\037com.co" +
-                "gnite.v1.timeseries.proto\032\021data_points.p" +
-                "roto\"\351\002\n\021DataPointListItem\022\n\n\002id\030\001 \001(\003\022\022" +
-                "\n\nexternalId\030\002 \001(\t\022\020\n\010isString\030\006 \001(\010\022\016\n\006" +
-                "isStep\030\007 \001(\010\022\014\n\004unit\030\010 \001(\t\022O\n\021numericDat" +
-                "apoints\030\003 \001(\01322.com.jalralia.v1.timeseri" +
-                "es.proto.NumericDatapointsH\000\022M\n\020stringDa" +
-                "tapoints\030\004 \001(\01321.com.jalralia.v1.timeser" +
-                "ies.proto.StringDatapointsH\000\022S\n\023aggregat" +
-                "eDatapoints\030\005 \001(\01324.com.jalralia.v1.time" +
-                "series.proto.AggregateDatapointsH\000B\017\n\rda" +
-                "tapointType\"Z\n\025DataPointListResponse\022A\n\005" +
-                "items\030\001 \003(\01322.com.jalralia.v1.timeseries." +
-                "proto.DataPointListItemB\002P\001b\006proto3"
+        "\n\036data_point_list_response.proto\022 com.ja" +
+                "lralia.v1.timeseries.proto\032\021data_points." +
+                "proto\"\354\002\n\021DataPointListItem\022\n\n\002id\030\001 \001(\003\022" +
+                "\022\n\nexternalId\030\002 \001(\t\022\020\n\010isString\030\006 \001(\010\022\016\n" +
+                "\006isStep\030\007 \001(\010\022\014\n\004unit\030\010 \001(\t\022P\n\021numericDa" +
+                "tapoints\030\003 \001(\01323.com.jalralia.v1.timeser" +
+                "ies.proto.NumericDatapointsH\000\022N\n\020stringD" +
+                "atapoints\030\004 \001(\01322.com.jalralia.v1.timese" +
+                "ries.proto.StringDatapointsH\000\022T\n\023aggrega" +
+                "teDatapoints\030\005 \001(\01325.com.jalralia.v1.tim" +
+                "eseries.proto.AggregateDatapointsH\000B\017\n\rd" +
+                "atapointType\"[\n\025DataPointListResponse\022B\n" +
+                "\005items\030\001 \003(\01323.com.jalralia.v1.timeserie" +
+                "s.proto.DataPointListItemB\002P\001b\006proto3"
       };
       // DataPoints must be listed as a dependency because DataPointListItem's oneof fields refer
       // to its NumericDatapoints, StringDatapoints and AggregateDatapoints types.

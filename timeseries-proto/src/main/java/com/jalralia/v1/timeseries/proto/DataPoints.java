@@ -50,24 +50,24 @@ public final class DataPoints {
         // Serialized FileDescriptorProto for data_points.proto, split into string pieces; its
         // bytes must not be changed by hand, since any change makes the descriptor invalid or
         // different from the message classes.
-        String[] descriptorData = {"\n\021data_points.proto\022\037com.jalralia.v1.times" +
-                "eries.proto\"4\n\020NumericDatapoint\022\021\n\ttimes" +
-                "tamp\030\001 \001(\003\022\r\n\005value\030\002 \001(\001\"Z\n\021NumericDat" +
-                "apoints\022E\n\ndatapoints\030\001 \003(\01321.com.cogni" +
-                "te.v1.timeseries.proto.NumericDatapoint\"" +
-                "3\n\017StringDatapoint\022\021\n\ttimestamp\030\001 \001(\003\022\r" +
-                "\n\005value\030\002 \001(\t\"X\n\020StringDatapoints\022D\n\ndat" +
-                "apoints\030\001 \003(\01320.com.jalralia.v1.timeserie" +
-                "s.proto.StringDatapoint\"\356\001\n\022AggregateDat" +
-                "apoint\022\021\n\ttimestamp\030\001 \001(\003\022\017\n\007average\030\002 " +
-                "\001(\001\022\013\n\003max\030\003 \001(\001\022\013\n\003min\030\004 \001(\001\022\r\n\005count\030" +
-                "\005 \001(\001\022\013\n\003sum\030\006 \001(\001\022\025\n\rinterpolation\030\007 \001(" +
-                "\001\022\031\n\021stepInterpolation\030\010 \001(\001\022\032\n\022continuo" +
-                "usVariance\030\t \001(\001\022\030\n\020discreteVariance\030\n " +
-                "\001(\001\022\026\n\016totalVariation\030\013 \001(\001\"^\n\023Aggregate" +
-                "Datapoints\022G\n\ndatapoints\030\001 \003(\01323.com.cog" +
-                "nite.v1.timeseries.proto.AggregateDatapo" +
-                "intB#\n\037com.jalralia.v1.timeseries.protoP\001" +
+        String[] descriptorData = {"\n\021data_points.proto\022 com.jalralia.v1.tim" +
+                "eseries.proto\"4\n\020NumericDatapoint\022\021\n\ttim" +
+                "estamp\030\001 \001(\003\022\r\n\005value\030\002 \001(\001\"[\n\021NumericDa" +
+                "tapoints\022F\n\ndatapoints\030\001 \003(\01322.com.jalra" +
+                "lia.v1.timeseries.proto.NumericDatapoint" +
+                "\"3\n\017StringDatapoint\022\021\n\ttimestamp\030\001 \001(\003\022\r" +
+                "\n\005value\030\002 \001(\t\"Y\n\020StringDatapoints\022E\n\ndat" +
+                "apoints\030\001 \003(\01321.com.jalralia.v1.timeseri" +
+                "es.proto.StringDatapoint\"\356\001\n\022AggregateDa" +
+                "tapoint\022\021\n\ttimestamp\030\001 \001(\003\022\017\n\007average\030\002 " +
+                "\001(\001\022\013\n\003max\030\003 \001(\001\022\013\n\003min\030\004 \001(\001\022\r\n\005count\030\005" +
+                " \001(\001\022\013\n\003sum\030\006 \001(\001\022\025\n\rinterpolation\030\007 \001(\001" +
+                "\022\031\n\021stepInterpolation\030\010 \001(\001\022\032\n\022continuou" +
+                "sVariance\030\t \001(\001\022\030\n\020discreteVariance\030\n \001(" +
+                "\001\022\026\n\016totalVariation\030\013 \001(\001\"_\n\023AggregateDa" +
+                "tapoints\022H\n\ndatapoints\030\001 \003(\01324.com.jalra" +
+                "lia.v1.timeseries.proto.AggregateDatapoi" +
+                "ntB$\n com.jalralia.v1.timeseries.protoP\001" +
                 "b\006proto3"
         };
         // The dependency array is empty because this file imports no other proto file;
